@@ -33,13 +33,13 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure,
     }
 
     // classpath files(mapPath(...), ...) with the IDE's tooling jars
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/lib/util.jar"), sites[3].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[4].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), sites[5].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), sites[6].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/lib/external-system-rt.jar"), sites[7].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/lib/kotlin-stdlib-jdk8.jar"), sites[8].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[9].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/plugins/android/lib/android-extensions-ide.jar"), sites[10].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), sites[11].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2021.2.3/lib/3rd-party.jar")})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

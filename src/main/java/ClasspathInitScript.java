@@ -30,7 +30,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         $getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() throws Throwable {
         // initscript { ... }
         return $getCallSiteArray()[0].callCurrent(this, new RunClosure(this, this));
     }
