@@ -35,6 +35,12 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         return $getCallSiteArray()[0].callCurrent(this, new RunClosure(this, this));
     }
 
+    // mapPath(...), which ClasspathClosure calls on each jar path: the build reads the IDE's own
+    // file system, so the path comes back as it was given.
+    public String mapPath(String path) {
+        return path;
+    }
+
     protected MetaClass $getStaticMetaClass() {
        // Subclasses resolve their own metaclass, because the cached class info describes only this
        // exact class.
