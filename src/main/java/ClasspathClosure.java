@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ClasspathClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String contentSignature = "8d7f2a21514abb27378b2e1e3a1024c8";
+    private static final String contentHash = "8d7f2a21514abb27378b2e1e3a1024c8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure,
         return originalClassName;
     }
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public ClasspathClosure(Object _outerInstance, Object _thisObject) {

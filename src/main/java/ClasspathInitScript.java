@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class ClasspathInitScript extends InitScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentSignature = "563ad4099ce0ff8447f9c0e178a9a229";
+    private static final String contentHash = "563ad4099ce0ff8447f9c0e178a9a229";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -22,7 +22,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         return originalClassName;
     }
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public ClasspathInitScript() {

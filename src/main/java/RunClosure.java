@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "e6eba2817908440f105d2285e38f5ac1";
+    private static final String contentHash = "e6eba2817908440f105d2285e38f5ac1";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class RunClosure extends Closure implements GeneratedClosure, Scrip
         return originalClassName;
     }
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure(Object _outerInstance, Object _thisObject) {
